@@ -46,7 +46,8 @@ public class AppLauncher {
 		if (!view.isShown()) {
 			return;
 		}
-		if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
+		// Only the app's own ids (package 0x7f), not the framework's decor.
+		if (view.getId() > 0x7f000000) {
 			String text = view instanceof TextView ? ": " + ((TextView) view).getText() : "";
 			System.out.println(view.getResources().getResourceEntryName(view.getId()) + text);
 		}
