@@ -42,6 +42,14 @@ public class MainActivityTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	/** The app's string of that name; fails when there is none. */
+	private String string(String name) {
+		Resources res = activity.getResources();
+		int id = res.getIdentifier(name, "string", activity.getPackageName());
+		assertNotEquals(name, 0, id);
+		return res.getString(id);
+	}
+
 	/** Index of the answer button whose label is repV, the same instance as the handlers compare. */
 	private int right() {
 		String[] labels = { activity.rep1, activity.rep2, activity.rep3 };
@@ -74,15 +82,11 @@ public class MainActivityTest {
 	@Test
 	public void suivantDrawsAQuestionWithItsThreeAnswers() {
 		activity.suiv.performClick();
-		Resources res = activity.getResources();
 		int n = activity.cmp;
-		assertEquals(res.getString(res.getIdentifier("Prov" + n, "string", activity.getPackageName())),
-				text(R.id.Tquis));
+		assertEquals(string("Prov" + n), text(R.id.Tquis));
 		for (int i = 0; i < 3; i++) {
 			assertEquals(View.VISIBLE, answers[i].getVisibility());
-			String name = "Rep" + n + "_" + (i + 1);
-			assertEquals(res.getString(res.getIdentifier(name, "string", activity.getPackageName())),
-					answers[i].getText().toString());
+			assertEquals(string("Rep" + n + "_" + (i + 1)), answers[i].getText().toString());
 		}
 		assertEquals(View.INVISIBLE, activity.suiv.getVisibility());
 		assertEquals(View.INVISIBLE, activity.bravo.getVisibility());
@@ -120,15 +124,11 @@ public class MainActivityTest {
 
 	@Test
 	public void everyQuestionHasThreeDistinctAnswers() {
-		Resources res = activity.getResources();
-		String pkg = activity.getPackageName();
 		for (int n = 1; n <= 60; n++) {
-			assertNotEquals("Prov" + n, 0, res.getIdentifier("Prov" + n, "string", pkg));
+			string("Prov" + n);
 			String[] reps = new String[3];
 			for (int i = 0; i < 3; i++) {
-				int id = res.getIdentifier("Rep" + n + "_" + (i + 1), "string", pkg);
-				assertNotEquals("Rep" + n + "_" + (i + 1), 0, id);
-				reps[i] = res.getString(id);
+				reps[i] = string("Rep" + n + "_" + (i + 1));
 			}
 			assertTrue("question " + n, !reps[0].equals(reps[1]) && !reps[1].equals(reps[2])
 					&& !reps[0].equals(reps[2]));
