@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
 		animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_translate);
 		animScale = AnimationUtils.loadAnimation(this, R.anim.anim_scale);
         // Créer et charger l'annonce
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
         // The interstitial belongs to this activity instance, so it is created and loaded again
@@ -92,12 +92,12 @@ public class MainActivity extends Activity {
             }
         });
 		// Récupération des éléments de l'interface
-		suiv = (Button)findViewById(R.id.suivant);
-		quis = (TextView)findViewById(R.id.Tquis);
-		bravo = (Button)findViewById(R.id.bravo);
-		r1 = (Button)findViewById(R.id.b1);
-		r2 = (Button)findViewById(R.id.b2);
-		r3 = (Button)findViewById(R.id.b3);
+		suiv = findViewById(R.id.suivant);
+		quis = findViewById(R.id.Tquis);
+		bravo = findViewById(R.id.bravo);
+		r1 = findViewById(R.id.b1);
+		r2 = findViewById(R.id.b2);
+		r3 = findViewById(R.id.b3);
 		// bouton suivant actif au départ
 		r1.setVisibility(View.INVISIBLE);
 		// The answer buttons start invisible and suivant starts visible, so the first action
