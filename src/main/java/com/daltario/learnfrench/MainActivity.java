@@ -77,10 +77,8 @@ public class MainActivity extends Activity {
         
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdRequest adRequests = new AdRequest.Builder().build();
-
         // Commencer le chargement de l'annonce
-        interstitial.loadAd(adRequests);
+        interstitial.loadAd(adRequest);
 
         // afficher l'annonce une fois chargée
         interstitial.setAdListener(new AdListener() {
